@@ -32,9 +32,7 @@ public class RalrorixAudioWrapper {
     }
 
     public static void setRecordingVolumeCallback(AudioRecordingVolumeCallback callback) {
-        // A null callback is accepted here but throws when the first event is forwarded, not at
-        // registration.
-        AudioSystem.setRecordingVolumeCallback(new AudioSystem.AudioRecordingVolumeCallback() {
+        AudioSystem.setRecordingVolumeCallback(callback == null ? null : new AudioSystem.AudioRecordingVolumeCallback() {
             @Override
             public void onRecordingVolumeChanged(int event, float volume, boolean isClipping) {
                 callback.onRecordingVolumeChanged(event, volume, isClipping);

@@ -15,7 +15,7 @@ public class RalrorixAudioWrapperTest {
     }
 
     @Test
-    public void callbackGetsEvents() {
+    public void callbackGetsEventsUntilNull() {
         float[] got = {0};
         RalrorixAudioWrapper.setRecordingVolumeCallback(new RalrorixAudioWrapper.AudioRecordingVolumeCallback() {
             @Override
@@ -24,6 +24,9 @@ public class RalrorixAudioWrapperTest {
             }
         });
         AudioSystem.recordingVolumeChanged(1, 0.25f, false);
+        assertEquals(0.25f, got[0], 0);
+        RalrorixAudioWrapper.setRecordingVolumeCallback(null);
+        AudioSystem.recordingVolumeChanged(1, 0.75f, false);
         assertEquals(0.25f, got[0], 0);
     }
 }
